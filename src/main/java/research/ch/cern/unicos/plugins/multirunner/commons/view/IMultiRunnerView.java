@@ -1,0 +1,4 @@
+package research.ch.cern.unicos.plugins.multirunner.commons.view;
+
+public interface IMultiRunnerView {
+}
